@@ -12,6 +12,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * This is registered on the Forge event bus, so every entity joining any level passes through
+ * here.
+ */
 @Mod.EventBusSubscriber
 public class SpawningProcedure {
 	@SubscribeEvent
@@ -19,6 +23,9 @@ public class SpawningProcedure {
 		execute(event, event.getLevel(), event.getEntity());
 	}
 
+	/**
+	 * There is no event to cancel here, so calls through this overload never block a spawn.
+	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
 	}
@@ -30,9 +37,10 @@ public class SpawningProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double e = 0;
+		double rng = 0;
 		// The armory rule blocks this one entity type unless it was summoned by command. The spawn
 		// type is read by saving the entity into a fresh tag.
+		// COMMAND spawns are exempt, so this entity can still be summoned while the rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(JujutsucraftutilitiesModGameRules.JJC_DISABLE_ARMORY_SPAWN) && ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:cursed_spirit_grade_37")
 				&& !(new Object() {
 					public String getValue() {
@@ -41,6 +49,8 @@ public class SpawningProcedure {
 						return dataIndex.m_128461_("forge:spawn_type");
 					}
 				}.getValue().equals("COMMAND"))) {
+			// Each check only sets the cancel flag and does not return, so later checks still run
+			// and their order does not change the outcome.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -60,6 +70,8 @@ public class SpawningProcedure {
 		}
 		// The natural-spawn rule covers every entity whose registry key starts with
 		// "jujutsucraft", but it cancels only when the saved spawn type is NATURAL.
+		// The prefix match on the registry id covers every entity whose namespace starts with
+		// jujutsucraft, but only NATURAL spawns.
 		if (world.m_6106_().m_5470_().m_46207_(JujutsucraftutilitiesModGameRules.JJC_DISABLE_NATURAL_SPAWN) && ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().startsWith("jujutsucraft")
 				&& (new Object() {
 					public String getValue() {
@@ -70,6 +82,58 @@ public class SpawningProcedure {
 				}.getValue().equals("NATURAL"))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
+			}
+		}
+		// Rate game rules are the percentage of natural spawns that are allowed through
+		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna")
+				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro")) {
+			// Only NATURAL spawns are thinned. Other spawn types of these entities always pass
+			// this check.
+			if ((new Object() {
+				public String getValue() {
+					CompoundTag nchexvariable = new CompoundTag();
+					entity.m_20240_(nchexvariable);
+					return nchexvariable.m_128461_("forge:spawn_type");
+				}
+			}.getValue().equals("NATURAL"))) {
+				rng = (Math.random());
+				// Math.random() is in [0,1), so rate 100 never cancels and 30 cancels about 70%. A
+				// rate of 0 or below always cancels, and above 100 acts like 100.
+				if (rng >= 0.01 * (world.m_6106_().m_5470_().m_46215_(JujutsucraftutilitiesModGameRules.JJC_SUKUNA_RATE))) {
+					if (event != null && event.isCancelable()) {
+						event.setCanceled(true);
+					}
+				}
+			}
+		} else if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:gojo_satoru_school_days") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:gojo_satoru")) {
+			if ((new Object() {
+				public String getValue() {
+					CompoundTag nchexvariable = new CompoundTag();
+					entity.m_20240_(nchexvariable);
+					return nchexvariable.m_128461_("forge:spawn_type");
+				}
+			}.getValue().equals("NATURAL"))) {
+				rng = (Math.random());
+				if (rng >= 0.01 * (world.m_6106_().m_5470_().m_46215_(JujutsucraftutilitiesModGameRules.JJC_GOJO_RATE))) {
+					if (event != null && event.isCancelable()) {
+						event.setCanceled(true);
+					}
+				}
+			}
+		} else if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:fushiguro_toji") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:fushiguro_toji_bug")) {
+			if ((new Object() {
+				public String getValue() {
+					CompoundTag nchexvariable = new CompoundTag();
+					entity.m_20240_(nchexvariable);
+					return nchexvariable.m_128461_("forge:spawn_type");
+				}
+			}.getValue().equals("NATURAL"))) {
+				rng = (Math.random());
+				if (rng >= 0.01 * (world.m_6106_().m_5470_().m_46215_(JujutsucraftutilitiesModGameRules.JJC_TOJI_RATE))) {
+					if (event != null && event.isCancelable()) {
+						event.setCanceled(true);
+					}
+				}
 			}
 		}
 	}

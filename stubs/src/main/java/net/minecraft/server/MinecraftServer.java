@@ -1,0 +1,21 @@
+// Minecraft stand-in: one overworld with fresh game rules, and the mods' commands.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	public ServerLevel overworld() { return overworld; }
+	public PlayerList m_6846_() { return playerList; }
+	public Commands getCommands() { return commands; }
+	public ServerAdvancementManager m_129889_() { return id -> id; }
+	public interface ServerAdvancementManager { ResourceLocation m_136041_(ResourceLocation id); }
+	public static class PlayerList extends ArrayList<ServerPlayer> {
+		public ServerPlayer m_11255_(String name) { return stream().filter(player -> player.m_7755_().getString().equals(name)).findFirst().orElse(null); }
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final String name;
+	public Player(Level level, String name) {
+		super(null, level);
+		this.name = name;
+	}
+	public Component m_7755_() { return Component.m_237113_(name); }
+	public void m_5661_(Component message, boolean actionBar) {}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

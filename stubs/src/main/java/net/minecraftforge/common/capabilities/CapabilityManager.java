@@ -1,0 +1,6 @@
+// Forge stand-in: each type asks for its capability once.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+}
