@@ -1,12 +1,12 @@
-// Brigadier stand-in.
+// Brigadier stand-in: the root of the command tree.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
 
-public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
-	public void register(ArgumentBuilder<S> command) { root.then(command); }
-	public int execute(String input, S source) throws CommandSyntaxException { return root.execute(input.split(" "), 0, source, new HashMap<>()); }
+public class CommandDispatcher<S> extends ArgumentBuilder<S> {
+	public CommandDispatcher() { super("", null); }
+	public void register(ArgumentBuilder<S> command) { then(command); }
+	public int execute(String input, S source) throws CommandSyntaxException { return execute(input.split(" "), 0, source, new HashMap<>()); }
 }

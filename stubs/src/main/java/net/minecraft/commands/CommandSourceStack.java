@@ -1,8 +1,8 @@
 // Minecraft stand-in: a player is the source of every command here.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 
 public record CommandSourceStack(ServerPlayer m_81373_, int permissionLevel) {

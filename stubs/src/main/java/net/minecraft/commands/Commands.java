@@ -1,25 +1,30 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
 		ArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
-		for (GameRules.Key<?> key : GameRules.KEYS.values())
-			gamerule.then(m_82127_(key.name()).then(m_82129_("value", word -> word).executes(context -> {
-				GameRules.Value<?> rule = context.getSource().m_81372_().m_5470_().m_46170_(key);
-				rule.set(context.getArgument("value", String.class));
-				context.getSource().sendSystemMessage(Component.m_237113_("Gamerule " + key.name() + " is now set to: " + rule));
+		for (String name : GameRules.KEYS.keySet()) {
+			boolean flag = GameRules.KEYS.get(name).type().get() instanceof Boolean;
+			gamerule.then(m_82127_(name).then(m_82129_("value", word -> {
+				if (flag && !word.matches("true|false"))
+					throw new IllegalArgumentException(word);
+				return flag ? (Object) Boolean.valueOf(word) : (Object) Integer.valueOf(word);
+			}).executes(context -> {
+				context.getSource().m_81372_().m_5470_().put(name, context.getArgument("value", Object.class));
+				context.getSource().sendSystemMessage(Component.m_237113_("Gamerule " + name + " is now set to: " + context.getArgument("value", Object.class)));
 				return 1;
 			})));
+		}
 		dispatcher.register(gamerule);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a queue of the values written.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuffer data = ByteBuffer.allocate(256);
-	private int readerIndex;
-	public FriendlyByteBuf writeDouble(double value) { data.putDouble(value); return this; }
-	public double readDouble() { readerIndex += 8; return data.getDouble(readerIndex - 8); }
+public class FriendlyByteBuf extends ArrayDeque<Double> {
+	public void writeDouble(double value) { add(value); }
+	public double readDouble() { return remove(); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in: one overworld with fresh game rules, and the mods' commands.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 
 public class MinecraftServer {
@@ -15,7 +15,7 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager m_129889_() { return id -> id; }
 	public interface ServerAdvancementManager { ResourceLocation m_136041_(ResourceLocation id); }
-	public static class PlayerList extends ArrayList<ServerPlayer> {
-		public ServerPlayer m_11255_(String name) { return stream().filter(player -> player.m_7755_().getString().equals(name)).findFirst().orElse(null); }
+	public static class PlayerList extends HashMap<String, ServerPlayer> {
+		public ServerPlayer m_11255_(String name) { return get(name); }
 	}
 }

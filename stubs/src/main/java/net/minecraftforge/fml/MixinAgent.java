@@ -1,25 +1,24 @@
-// Forge stand-in: ModLauncher's Mixin service, as a Java agent that boots the real Mixin.
+// Forge stand-in: ModLauncher's Mixin service, as a Java agent.
 package net.minecraftforge.fml;
 
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
-import java.security.ProtectionDomain;
+import java.net.*;
+import java.security.*;
 import java.util.*;
-import java.util.jar.Manifest;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import java.util.jar.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import org.spongepowered.asm.util.IConsumer;
+import org.spongepowered.asm.util.*;
 
-/** Mixin builds this class more than once, so its state is static. */
-public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyService, IClassProvider, IClassBytecodeProvider {
+/** Mixin builds this class twice, so its state is static. */
+public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IConsumer<Phase> phaseSetter;
 	private static IMixinTransformerFactory transformerFactory;
@@ -29,8 +28,7 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
 			try (InputStream in = manifest.openStream()) {
 				String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
 				if (configs != null)
-					for (String config : configs.split(","))
-						Mixins.addConfiguration(config.trim());
+					Mixins.addConfigurations(configs.split(","));
 			}
 		}
 		phaseSetter.accept(Phase.DEFAULT);
@@ -56,21 +54,16 @@ public class MixinAgent extends MixinServiceAbstract implements IGlobalPropertyS
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}
-	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public String getName() { return "ForgeStandIn"; }
 	public boolean isValid() { return true; }
-	public IClassProvider getClassProvider() { return this; }
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
 	public IMixinAuditTrail getAuditTrail() { return null; }
 	public Collection<String> getPlatformAgents() { return List.of(); }
-	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 	public IPropertyKey resolveKey(String name) { return new Key(name); }

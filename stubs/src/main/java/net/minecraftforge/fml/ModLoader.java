@@ -4,18 +4,18 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import org.objectweb.asm.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.core.registries.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;
-	/** Mods are the class-path roots with META-INF/mods.toml; only their annotated classes are loaded. */
+	/** Mods are the class-path roots with META-INF/mods.toml; only their annotated classes are loaded: subscribers first, then the @Mod classes. */
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;
@@ -29,9 +29,9 @@ public class ModLoader {
 				FileSystems.newFileSystem(uri, Map.of());
 			try (Stream<Path> files = Files.walk(Path.of(uri).getParent().getParent())) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-						private String name;
-						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { this.name = name.replace('/', '.'); }
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					String name = reader.getClassName().replace('/', '.');
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 							if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod;"))
 								mods.add(name);

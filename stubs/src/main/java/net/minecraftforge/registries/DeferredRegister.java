@@ -2,12 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+public class DeferredRegister<T> extends ArrayList<Runnable> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
@@ -16,14 +15,15 @@ public class DeferredRegister<T> {
 	}
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, sup);
-		return (RegistryObject<I>) object;
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		add(() -> registry.put(object.getId(), object.value = sup.get()));
+		return object;
 	}
+	/** Fills the entries when the bus posts the RegisterEvent of this register's registry. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach((object, sup) -> registry.put(object.getId(), object.value = sup.get()));
+		bus.add(event -> {
+			if (event instanceof RegisterEvent register && register.registry == registry)
+				forEach(Runnable::run);
 		});
 	}
 	public static class RegisterEvent extends Event {

@@ -1,12 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType> ENTITY_TYPES = new IForgeRegistry<>();
 }

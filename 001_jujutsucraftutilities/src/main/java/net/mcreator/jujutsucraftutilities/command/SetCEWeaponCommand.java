@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.jujutsucraftutilities.procedures.SetCEWeaponProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,8 +13,7 @@ public class SetCEWeaponCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("setceweapon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Value", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			Entity entity = arguments.getSource().m_81373_();
-			SetCEWeaponProcedure.execute(arguments, entity);
+			SetCEWeaponProcedure.execute(arguments, arguments.getSource().m_81373_());
 			return 0;
 		})));
 	}

@@ -8,9 +8,6 @@ public class JujutsucraftutilitiesModGameRules {
 	/**
 	 * Rule names are what players type in /gamerule and how values are saved, so renaming one
 	 * drops its saved setting.
-	 * The string is the rule's name in /gamerule and in saved world data, so renaming it loses
-	 * values stored in existing worlds. SpawningProcedure only blocks spawns when a boolean rule
-	 * here is true.
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> JJC_DISABLE_NATURAL_SPAWN = GameRules.m_46189_("jjcDisableNaturalSpawn", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> JJC_DISABLE_STEVENSON_SPAWN = GameRules.m_46189_("jjcDisableStevensonSpawn", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(false));

@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * This is registered on the Forge event bus, so every entity joining any level passes through
- * here.
- */
 @Mod.EventBusSubscriber
 public class SpawningProcedure {
 	@SubscribeEvent
@@ -23,9 +19,6 @@ public class SpawningProcedure {
 		execute(event, event.getLevel(), event.getEntity());
 	}
 
-	/**
-	 * There is no event to cancel here, so calls through this overload never block a spawn.
-	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
 	}
@@ -40,7 +33,6 @@ public class SpawningProcedure {
 		double rng = 0;
 		// The armory rule blocks this one entity type unless it was summoned by command. The spawn
 		// type is read by saving the entity into a fresh tag.
-		// COMMAND spawns are exempt, so this entity can still be summoned while the rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(JujutsucraftutilitiesModGameRules.JJC_DISABLE_ARMORY_SPAWN) && ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:cursed_spirit_grade_37")
 				&& !(new Object() {
 					public String getValue() {
@@ -49,8 +41,6 @@ public class SpawningProcedure {
 						return dataIndex.m_128461_("forge:spawn_type");
 					}
 				}.getValue().equals("COMMAND"))) {
-			// Each check only sets the cancel flag and does not return, so later checks still run
-			// and their order does not change the outcome.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -70,8 +60,6 @@ public class SpawningProcedure {
 		}
 		// The natural-spawn rule covers every entity whose registry key starts with
 		// "jujutsucraft", but it cancels only when the saved spawn type is NATURAL.
-		// The prefix match on the registry id covers every entity whose namespace starts with
-		// jujutsucraft, but only NATURAL spawns.
 		if (world.m_6106_().m_5470_().m_46207_(JujutsucraftutilitiesModGameRules.JJC_DISABLE_NATURAL_SPAWN) && ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().startsWith("jujutsucraft")
 				&& (new Object() {
 					public String getValue() {

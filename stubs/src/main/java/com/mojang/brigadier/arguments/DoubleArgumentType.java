@@ -1,18 +1,10 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.builder.ArgumentBuilder.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.ArgumentBuilder.*;
+import com.mojang.brigadier.context.*;
 
-public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+public class DoubleArgumentType {
+	public static ArgumentType<Double> doubleArg() { return Double::valueOf; }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-	public Double parse(String word) throws CommandSyntaxException {
-		try {
-			return Double.parseDouble(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
-		}
-	}
 }

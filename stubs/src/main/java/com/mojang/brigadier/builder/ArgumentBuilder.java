@@ -1,10 +1,10 @@
-// Brigadier stand-in: literals and arguments are one class, the nodes of the command tree.
+// Brigadier stand-in: literals and one-word arguments are one class, the command tree's nodes.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-import java.util.function.Predicate;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.function.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class ArgumentBuilder<S> {
 	private final List<ArgumentBuilder<S>> children = new ArrayList<>();
@@ -24,13 +24,17 @@ public class ArgumentBuilder<S> {
 			return command.run(new CommandContext<>(source, values));
 		for (ArgumentBuilder<S> child : children) {
 			if (index < words.length && child.requirement.test(source) && (child.type != null || child.name.equals(words[index]))) {
-				if (child.type != null)
-					values.put(child.name, child.type.parse(words[index]));
+				try {
+					if (child.type != null)
+						values.put(child.name, child.type.apply(words[index]));
+				} catch (RuntimeException e) {
+					throw new CommandSyntaxException("Invalid " + child.name + " '" + words[index] + "'");
+				}
 				return child.execute(words, index + 1, source, values);
 			}
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command");
 	}
 	public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }
-	public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }
+	public interface ArgumentType<T> extends Function<String, T> {}
 }

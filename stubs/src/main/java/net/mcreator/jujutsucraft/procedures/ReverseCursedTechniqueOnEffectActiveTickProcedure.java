@@ -1,8 +1,8 @@
 // JujutsuCraft stand-in.
 package net.mcreator.jujutsucraft.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ReverseCursedTechniqueOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

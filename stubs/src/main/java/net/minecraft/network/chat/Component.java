@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server has no translations, so a key stays a key.
+// Minecraft stand-in: a server has no translations.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

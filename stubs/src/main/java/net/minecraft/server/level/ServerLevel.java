@@ -1,14 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a level keeps no entities.
 package net.minecraft.server.level;
 
-import java.util.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 
 public class ServerLevel extends Level {
-	public final List<Entity> entities = new ArrayList<>();
 	public ServerLevel() { super(false); }
-	public boolean m_7967_(Entity entity) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)) && entities.add(entity); }
+	public boolean m_7967_(Entity entity) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)); }
 }

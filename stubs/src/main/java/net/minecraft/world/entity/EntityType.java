@@ -1,5 +1,5 @@
 // Minecraft stand-in: its id is its key in ForgeRegistries.ENTITY_TYPES.
 package net.minecraft.world.entity;
 
-public class EntityType<T extends Entity> {
+public class EntityType {
 }

@@ -1,24 +1,19 @@
 // Forge stand-in: a class here.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus extends ArrayList<Consumer<Event>> {
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
+	/** Subscribes each static @SubscribeEvent method of the class to its parameter's event type. */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				method.setAccessible(true);
-				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+				add(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e.getCause());
 					}

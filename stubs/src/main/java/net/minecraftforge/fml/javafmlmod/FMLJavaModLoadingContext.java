@@ -1,7 +1,7 @@
 // Forge stand-in: all mods share one mod bus here.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_BUS = new IEventBus();
