@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an advancement is its id here.
 package net.minecraft.server;
 
 import java.util.*;

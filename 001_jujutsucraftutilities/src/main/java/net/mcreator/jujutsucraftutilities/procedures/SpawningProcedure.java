@@ -24,7 +24,7 @@ public class SpawningProcedure {
 	}
 
 	/**
-	 * Three game rules cancel jujutsucraft entities as they join the level. Only the event path
+	 * Six game rules cancel jujutsucraft entities as they join the level. Only the event path
 	 * can cancel; the two-argument overload passes a null event and changes nothing.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {

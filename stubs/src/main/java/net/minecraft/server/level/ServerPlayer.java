@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: chat holds what the player was told.
 package net.minecraft.server.level;
 
 import java.util.*;
