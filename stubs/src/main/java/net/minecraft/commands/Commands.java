@@ -20,8 +20,9 @@ public class Commands {
 					throw new IllegalArgumentException(word);
 				return flag ? (Object) Boolean.valueOf(word) : (Object) Integer.valueOf(word);
 			}).executes(context -> {
-				context.getSource().m_81372_().m_5470_().put(name, context.getArgument("value", Object.class));
-				context.getSource().sendSystemMessage(Component.m_237113_("Gamerule " + name + " is now set to: " + context.getArgument("value", Object.class)));
+				Object value = context.getArgument("value", Object.class);
+				context.getSource().m_81372_().m_5470_().put(name, value);
+				context.getSource().sendSystemMessage(Component.m_237113_("Gamerule " + name + " is now set to: " + value));
 				return 1;
 			})));
 		}
