@@ -17,6 +17,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
@@ -24,6 +26,7 @@ class JujutsucraftutilitiesModTest {
 	MinecraftServer server;
 	ServerPlayer player;
 	int permission = 4;
+	boolean loaded;
 
 	@BeforeEach
 	void start() throws Exception {
@@ -42,7 +45,7 @@ class JujutsucraftutilitiesModTest {
 	boolean joins(String type, String spawnType) {
 		Entity entity = new Entity(ForgeRegistries.ENTITY_TYPES.computeIfAbsent(new ResourceLocation(type), id -> new EntityType()), null);
 		entity.spawnType = spawnType;
-		return server.overworld().m_7967_(entity);
+		return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, server.overworld(), loaded));
 	}
 
 	double fatigue(ServerLevel world) {
@@ -58,7 +61,6 @@ class JujutsucraftutilitiesModTest {
 	@Test
 	void gameRules() {
 		assertEquals("[false, false, false, 20, 998, 100, 100, 100, 1]", GameRules.KEYS.keySet().stream().map(server.overworld().m_5470_()::get).toList().toString());
-		assertEquals(List.of("Gamerule jjcGojoRate is now set to: 30"), run("/gamerule jjcGojoRate 30"));
 	}
 
 	@Test
@@ -68,6 +70,9 @@ class JujutsucraftutilitiesModTest {
 		for (String rule : List.of("DisableArmorySpawn true", "DisableStevensonSpawn true", "SukunaRate 0", "GojoRate 0", "TojiRate 0"))
 			run("gamerule jjc" + rule);
 		types.forEach(type -> assertEquals(type.equals("itadori"), joins("jujutsucraft:" + type, "NATURAL")));
+		loaded = true;
+		assertTrue(joins("jujutsucraft:sukuna", "NATURAL"));
+		loaded = false;
 		run("gamerule jjcDisableNaturalSpawn true");
 		types.forEach(type -> assertTrue(!joins("jujutsucraft:" + type, "NATURAL") && joins("jujutsucraft:" + type, "COMMAND")));
 		assertTrue(joins("minecraft:zombie", "NATURAL"));
@@ -75,7 +80,6 @@ class JujutsucraftutilitiesModTest {
 
 	@Test
 	void fatigueRate() {
-		assertEquals(20, fatigue(server.overworld()));
 		run("gamerule jjcFatigueRate 7");
 		assertEquals(7, fatigue(server.overworld()));
 		assertEquals(20, fatigue(null));

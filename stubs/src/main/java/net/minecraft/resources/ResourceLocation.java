@@ -3,6 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
 	public String toString() { return id; }
 }

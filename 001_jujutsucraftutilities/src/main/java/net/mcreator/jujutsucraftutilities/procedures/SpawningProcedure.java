@@ -73,6 +73,8 @@ public class SpawningProcedure {
 			}
 		}
 		// Rate game rules are the percentage of natural spawns that are allowed through
+		if (event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk())
+			return;
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna")
 				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro")) {
 			// Only NATURAL spawns are thinned. Other spawn types of these entities always pass
