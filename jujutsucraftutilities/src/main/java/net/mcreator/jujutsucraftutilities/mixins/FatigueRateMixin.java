@@ -16,12 +16,11 @@ public abstract class FatigueRateMixin {
      * from execute's first parameter.
      */
     @ModifyConstant(method = "execute", constant = @Constant(intValue = 20), remap = false)
-    private static int injection0(int value, LevelAccessor world) {
+    private static int fatigueRate(int value, LevelAccessor world) {
 
         // With a null world the original 20 is kept.
         if (world != null) {
-            int valueNew = world.m_6106_().m_5470_().m_46215_(JujutsucraftutilitiesModGameRules.JJC_FATIGUE_RATE);
-            return valueNew;
+            return world.m_6106_().m_5470_().m_46215_(JujutsucraftutilitiesModGameRules.JJC_FATIGUE_RATE);
         }
         return value;
     }
