@@ -13,7 +13,7 @@ public class BlackFlashChanceSetProcedure {
     public static void execute(CommandContext<CommandSourceStack> arguments) {
         // The value is stored as 1000 minus the argument: a Value of 2 stores 998, the same as the
         // jjcBFChance default.
-        double _setval = (double) (1000 - DoubleArgumentType.getDouble(arguments, "Value"));
+        double _setval = 1000 - DoubleArgumentType.getDouble(arguments, "Value");
         new Object() {
             public Entity getEntity() {
                 try {
