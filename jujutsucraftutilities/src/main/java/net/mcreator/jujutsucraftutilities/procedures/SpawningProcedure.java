@@ -81,9 +81,9 @@ public class SpawningProcedure {
 			// this check.
 			if ((new Object() {
 				public String getValue() {
-					CompoundTag nchexvariable = new CompoundTag();
-					entity.m_20240_(nchexvariable);
-					return nchexvariable.m_128461_("forge:spawn_type");
+					CompoundTag dataIndex = new CompoundTag();
+					entity.m_20240_(dataIndex);
+					return dataIndex.m_128461_("forge:spawn_type");
 				}
 			}.getValue().equals("NATURAL"))) {
 				rng = (Math.random());
@@ -98,9 +98,9 @@ public class SpawningProcedure {
 		} else if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:gojo_satoru_school_days") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:gojo_satoru")) {
 			if ((new Object() {
 				public String getValue() {
-					CompoundTag nchexvariable = new CompoundTag();
-					entity.m_20240_(nchexvariable);
-					return nchexvariable.m_128461_("forge:spawn_type");
+					CompoundTag dataIndex = new CompoundTag();
+					entity.m_20240_(dataIndex);
+					return dataIndex.m_128461_("forge:spawn_type");
 				}
 			}.getValue().equals("NATURAL"))) {
 				rng = (Math.random());
@@ -113,9 +113,9 @@ public class SpawningProcedure {
 		} else if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:fushiguro_toji") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:fushiguro_toji_bug")) {
 			if ((new Object() {
 				public String getValue() {
-					CompoundTag nchexvariable = new CompoundTag();
-					entity.m_20240_(nchexvariable);
-					return nchexvariable.m_128461_("forge:spawn_type");
+					CompoundTag dataIndex = new CompoundTag();
+					entity.m_20240_(dataIndex);
+					return dataIndex.m_128461_("forge:spawn_type");
 				}
 			}.getValue().equals("NATURAL"))) {
 				rng = (Math.random());
