@@ -76,7 +76,7 @@ public class SpawningProcedure {
 		if (event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk())
 			return;
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna")
-				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro")) {
+				|| (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())).toString().equals("jujutsucraft:sukuna_fushiguro")) {
 			// Only NATURAL spawns are thinned. Other spawn types of these entities always pass
 			// this check.
 			if ((new Object() {
